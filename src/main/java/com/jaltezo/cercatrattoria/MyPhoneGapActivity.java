@@ -2,6 +2,7 @@ package com.jaltezo.cercatrattoria;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -42,8 +43,7 @@ public class MyPhoneGapActivity extends DroidGap {
 	 private void doAdMob() 	{
 		 adView=new AdView(this,AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID"); 
 		 root.addView(adView);
-	 	// 1 is Gravity.CENTER_HORIZONTAL, centring the banner.
-	 	root.setHorizontalGravity(1);
+	 	root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 	    AdRequest request = new AdRequest();
 	    adView.loadAd(request);
 		
