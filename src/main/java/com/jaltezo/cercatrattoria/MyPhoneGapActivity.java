@@ -44,8 +44,7 @@ public class MyPhoneGapActivity extends DroidGap {
 		 adView=new AdView(this,AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID"); 
 		 root.addView(adView);
 	 	root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
-	    AdRequest request = new AdRequest();
-	    adView.loadAd(request);
+	    adView.loadAd(new AdRequest());
 		
 	 	}
 }
